@@ -1,0 +1,7 @@
+package net.syrera.block;
+
+public class OxidizedCopperBlockBlock extends CopperBulbBlock {
+	public OxidizedCopperBlockBlock() {
+		super(4);
+	}
+}

@@ -1,0 +1,4 @@
+package net.syrera.block;
+
+public class WaxedCopperBulbBlock extends CopperBulbBlock {
+}

@@ -1,0 +1,4 @@
+package net.syrera.block;
+
+public class WaxedExposedCopperBulbBlock extends ExposedCopperBulbBlock {
+}

@@ -1,0 +1,4 @@
+package net.syrera.block;
+
+public class WaxedOxidizedCopperBulbBlock extends OxidizedCopperBlockBlock {
+}
